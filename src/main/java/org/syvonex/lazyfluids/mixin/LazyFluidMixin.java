@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_3218.class)
 public class LazyFluidMixin {
-    @Inject(method = "tickFluid(Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/fluid/Fluid;)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_14171", at = @At("HEAD"), cancellable = true)
     private void lazyfluids$onTickFluid(class_2338 pos, class_3611 fluid, CallbackInfo ci) {
         class_3218 world = (class_3218) (Object) this;
 
